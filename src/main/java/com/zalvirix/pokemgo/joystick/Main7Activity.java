@@ -1,0 +1,44 @@
+package com.zalvirix.pokemgo.joystick;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ProgressBar;
+
+public class Main7Activity extends Activity {
+
+
+    ProgressBar progressBar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main7);
+        progressBar = (ProgressBar) findViewById(R.id.progressBar4);
+        progressBar.setMax(100);
+        progressBar.setProgress(0);
+
+
+        // Fills the progress bar over about ten seconds, then moves on to the next screen
+        Thread thread = new Thread() {
+            public void run() {
+                try {
+                    // Steps run 0 to 99 with 100 ms between them, so the last value set is 99 of
+                    // the max 100.
+                    for (int i = 0; i < 100; i++) {
+                        progressBar.setProgress(i);
+                        sleep(100);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                } finally {
+                    Intent i = new Intent(Main7Activity.this, Main8Activity.class);
+                    startActivity(i);
+                    finish();
+                }
+            }
+
+        };
+        thread.start();
+    }
+}
