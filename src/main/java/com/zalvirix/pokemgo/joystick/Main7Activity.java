@@ -23,9 +23,8 @@ public class Main7Activity extends Activity {
         Thread thread = new Thread() {
             public void run() {
                 try {
-                    // Steps run 0 to 99 with 100 ms between them, so the last value set is 99 of
-                    // the max 100.
-                    for (int i = 0; i < 100; i++) {
+                    // Steps run 0 to 100 with 100 ms between them, so the last value set is the max.
+                    for (int i = 0; i <= 100; i++) {
                         progressBar.setProgress(i);
                         sleep(100);
                     }
