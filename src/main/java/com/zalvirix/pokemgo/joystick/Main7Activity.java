@@ -23,8 +23,8 @@ public class Main7Activity extends Activity {
         Thread thread = new Thread() {
             public void run() {
                 try {
-                    // Steps run 0 to 100 with 100 ms between them, so the last value set is the max.
-                    for (int i = 0; i <= 100; i++) {
+                    // Steps run 0 to 100 with 100 ms between them, so the last value is the max.
+                    for (int i = 0; i <= 100 && !isDestroyed(); i++) {
                         progressBar.setProgress(i);
                         sleep(100);
                     }
@@ -32,7 +32,7 @@ public class Main7Activity extends Activity {
                     e.printStackTrace();
                 } finally {
                     Intent i = new Intent(Main7Activity.this, Main8Activity.class);
-                    startActivity(i);
+                    if (!isDestroyed()) startActivity(i);
                     finish();
                 }
             }
