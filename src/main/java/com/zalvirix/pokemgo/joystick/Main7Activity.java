@@ -14,7 +14,7 @@ public class Main7Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main7);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar4);
+        progressBar = findViewById(R.id.progressBar4);
         progressBar.setMax(100);
         progressBar.setProgress(0);
 
@@ -23,7 +23,7 @@ public class Main7Activity extends Activity {
         Thread thread = new Thread() {
             public void run() {
                 try {
-                    // Steps run 0 to 100 with 100 ms between them, so the last value is the max.
+                    // Steps run 0 to 100, 100 ms apart, so the last value is the max.
                     for (int i = 0; i <= 100 && !isDestroyed(); i++) {
                         progressBar.setProgress(i);
                         sleep(100);
@@ -32,7 +32,8 @@ public class Main7Activity extends Activity {
                     e.printStackTrace();
                 } finally {
                     Intent i = new Intent(Main7Activity.this, Main8Activity.class);
-                    if (!isDestroyed()) startActivity(i);
+                    if (!isDestroyed())
+                        startActivity(i);
                     finish();
                 }
             }
